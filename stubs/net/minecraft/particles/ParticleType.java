@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.particles;
+import net.minecraftforge.registries.*;
+
+public abstract class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
+}
