@@ -75,9 +75,9 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 	public void initElements() {
 		// The hitbox is 0.6 wide and 1.4 tall. Clients within 64 blocks track the entity, with
 		// updates every 3 ticks.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.4f)
-				.func_206830_a("glacium_defender").setRegistryName("glacium_defender"));
+				.func_206830_a("glacium_defender").setRegistryName("glacium_defender");
 		// Both suppliers are evaluated later, at registration. The spawn egg reads the type at
 		// that point, so the type has to be built first.
 		elements.entities.add(() -> entity);
@@ -301,13 +301,13 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 			// The legs use the same cosine with opposite signs, so they always swing in opposite
 			// phase. The arms use a slower 0.6662 rate, and adding PI puts them opposite each
 			// other.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.LeftLeg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians, e.g. 90 degrees of yaw becomes
 			// about 1.5708.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
@@ -355,7 +355,7 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 						// The climb or dive rate follows the current speed and dy, scaled by 0.1,
 						// so steep targets are reached by vertical velocity rather than by pathing
 						// alone.
-						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, (double) CustomEntity.this.func_70689_ay() * dy * 0.1,
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1,
 								0));
 					} else {
 						// With no move order or an idle navigator, speed drops to zero at once
@@ -402,17 +402,17 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One heart block is always dropped, on top of the default drops.
-			this.func_199701_a_(new ItemStack(GlaciumHeartBlock.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GlaciumHeartBlock.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break"));
 		}
 
 		@Override
@@ -503,7 +503,7 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 				Entity entity = this;
 				// Four particles are spawned every tick, each inside the 1-block cube above and
 				// beside the position corner, with each speed axis between -0.25 and 0.25.
-				for (int index0 = 0; index0 < (int) 4; index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					double particleX = x + random.nextFloat();
 					double particleY = y + random.nextFloat();
 					double particleZ = z + random.nextFloat();
