@@ -432,8 +432,6 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -500,7 +498,6 @@ public class GlaciumDefenderEntity extends TheGlaciumModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Four particles are spawned every tick, each inside the 1-block cube above and
 				// beside the position corner, with each speed axis between -0.25 and 0.25.
 				for (int index0 = 0; index0 < 4; index0++) {
