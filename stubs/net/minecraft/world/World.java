@@ -20,9 +20,9 @@ public class World implements IWorldReader {
 		PlayerEntity closest = null;
 		double closestSq = distance < 0 ? Double.MAX_VALUE : distance * distance;
 		for (Entity entity : entities) {
-			double dx = entity.func_226277_ct_() - x, dy = entity.func_226278_cu_() - y, dz = entity.func_226281_cx_() - z;
-			if (entity instanceof PlayerEntity && dx * dx + dy * dy + dz * dz < closestSq) {
-				closestSq = dx * dx + dy * dy + dz * dz;
+			double dx = entity.func_226277_ct_() - x, dy = entity.func_226278_cu_() - y, dz = entity.func_226281_cx_() - z, distanceSq = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof PlayerEntity && distanceSq < closestSq) {
+				closestSq = distanceSq;
 				closest = (PlayerEntity) entity;
 			}
 		}
